@@ -9,6 +9,7 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.loading.FMLPaths;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -38,6 +39,7 @@ final class Platform {
             PortClient.reset(mc.level);
             tick.accept(mc);
         });
+        NeoForge.EVENT_BUS.addListener((RenderGuiEvent.Post e) -> draw.accept(e.getGuiGraphics()));
     }
 
     public static boolean supported() {
