@@ -32,7 +32,7 @@ final class Platform {
     public static void client(
         Consumer<Minecraft> tick, Consumer<GuiGraphicsExtractor> draw, Consumer<LensPayload.Reply> receive
     ) {
-        NeoForge.EVENT_BUS.addListener((ClientTickEvent.Post $) -> {
+        NeoForge.EVENT_BUS.addListener((ClientTickEvent.Post e) -> {
             var mc = Minecraft.getInstance();
             // Runs before tick, so after a level change, including leaving a world, client state
             // is reset before tick sees it.
