@@ -37,7 +37,7 @@ public class PortClient {
 
         bus.addListener((RegisterClientPayloadHandlersEvent e) ->
             e.register(LensPayload.Reply.TYPE, (payload, context) ->
-                NelClient.receive((LensPayload.Reply) payload)
+                NelClient.receive(payload)
             )
         );
     }

@@ -20,7 +20,7 @@ public class PortEntry {
             r.playToServer(
                 LensPayload.TYPE, LensPayload.CODEC,
                 (payload, context)
-                    -> NelServer.request((LensPayload) payload, (ServerPlayer) context.player())
+                    -> NelServer.request(payload, (ServerPlayer) context.player())
             );
             // Registered without a handler here; the client handler is added in PortClient.init.
             r.playToClient(LensPayload.Reply.TYPE, LensPayload.Reply.CODEC);
